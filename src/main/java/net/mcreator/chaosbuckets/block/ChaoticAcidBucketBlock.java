@@ -1,0 +1,12 @@
+package net.mcreator.chaosbuckets.block;
+
+import net.mcreator.chaosbuckets.init.ChaosBucketsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ChaoticAcidBucketBlock extends LiquidBlock {
+	public ChaoticAcidBucketBlock() {
+		super(ChaosBucketsModFluids.CHAOTIC_ACID_BUCKET, BlockBehaviour.Properties.m_60939_(Material.f_76305_));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.chaosbuckets.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class ChaoticZombiFluidType extends FluidType {
+	public ChaoticZombiFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
